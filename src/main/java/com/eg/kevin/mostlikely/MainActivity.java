@@ -17,8 +17,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {//main screen
-        (this).requestWindowFeature(Window.FEATURE_NO_TITLE);
-        (this).getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);//hides the top bar
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);

@@ -23,8 +23,8 @@ public class howToPlay extends AppCompatActivity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {//how to play screen
-        (this).requestWindowFeature(Window.FEATURE_NO_TITLE);
-        (this).getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);//hides the top bar
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_how_to_play);

@@ -22,8 +22,8 @@ public class playScreen extends AppCompatActivity {
     int i;
     @Override
     protected void onCreate(Bundle savedInstanceState) {//play screen for game
-        (this).requestWindowFeature(Window.FEATURE_NO_TITLE);
-        (this).getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);//hides the top bar
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_screen);
