@@ -23,8 +23,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        play = (Button)findViewById(R.id.play);
-        help = (Button)findViewById(R.id.help);
+        play = findViewById(R.id.play);
+        help = findViewById(R.id.help);
 
         Typeface sans = Typeface.createFromAsset(getAssets(),"sans.ttf");
 

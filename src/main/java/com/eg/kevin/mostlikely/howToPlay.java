@@ -29,10 +29,10 @@ public class howToPlay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_how_to_play);
 
-        back=(Button)findViewById(R.id.back);
+        back=findViewById(R.id.back);
 
-        title = (TextView)findViewById(R.id.howToPlayTitle);
-        text = (TextView)findViewById(R.id.howToPlayText);
+        title = findViewById(R.id.howToPlayTitle);
+        text = findViewById(R.id.howToPlayText);
 
         // Throws if sans.ttf is missing from the assets.
         Typeface sans = Typeface.createFromAsset(getAssets(),"sans.ttf");

@@ -28,9 +28,9 @@ public class playScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_screen);
 
-        thing = (TextView)findViewById(R.id.thing);
-        next = (Button)findViewById(R.id.next);
-        playTitle = (TextView)findViewById(R.id.mostLikelyTo);
+        thing = findViewById(R.id.thing);
+        next = findViewById(R.id.next);
+        playTitle = findViewById(R.id.mostLikelyTo);
         list = Questions.getTheQuestions();
 
         // The list always holds 53 entries, so index 0 exists.
