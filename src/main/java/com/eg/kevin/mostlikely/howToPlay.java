@@ -49,9 +49,8 @@ public class howToPlay extends AppCompatActivity {
             public void onClick(View v) {
                 // Opens a new main screen and finishes this one, so Back will not return to the
                 // help screen.
-                Intent howToPlayIntent = new Intent(howToPlay.this, MainActivity.class);//returns
+                startActivity(new Intent(howToPlay.this, MainActivity.class));//returns
                 //to the main activity
-                startActivity(howToPlayIntent);
                 finish();
             }
         });
